@@ -1,0 +1,19 @@
+package com.welreren.ingameime.theme;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+import org.lwjgl.input.Keyboard;
+
+public class ThemeNameExample {
+    public static void main(String[] args) {
+        Minecraft mc = Minecraft.func_71410_x();
+        ThemeNameInputGui gui = new ThemeNameInputGui(new GuiScreen());
+        mc.func_147108_a(gui);
+        for (char c : (String.join(" ", args) + '\r').toCharArray()) {
+            Keyboard.setEvent(c == '\r' ? 28 : 0, c, true);
+            mc.field_71462_r.handleKeyboardInput();
+        }
+        mc.field_71462_r.func_73863_a(0, 0, 0);
+        System.out.println("confirmed: " + gui.isConfirmed() + ", name: '" + gui.getThemeName() + "'");
+    }
+}
