@@ -20,7 +20,6 @@ public class GuiScreen {
         field_146297_k = mc;
         field_146294_l = width;
         field_146295_m = height;
-        field_146292_n.clear();
         func_73866_w_();
     }
 
