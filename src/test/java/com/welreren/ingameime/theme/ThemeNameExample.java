@@ -9,11 +9,15 @@ public class ThemeNameExample {
         Minecraft mc = Minecraft.func_71410_x();
         ThemeNameInputGui gui = new ThemeNameInputGui(new GuiScreen());
         mc.func_147108_a(gui);
-        for (char c : (String.join(" ", args) + '\r').toCharArray()) {
-            Keyboard.setEvent(c == '\r' ? 28 : 0, c, true);
-            mc.field_71462_r.handleKeyboardInput();
-        }
+        type(String.join(" ", args) + '\r');
         mc.field_71462_r.func_73863_a(0, 0, 0);
         System.out.println("confirmed: " + gui.isConfirmed() + ", name: '" + gui.getThemeName() + "'");
+    }
+
+    static void type(String text) {
+        for (char c : text.toCharArray()) {
+            Keyboard.setEvent(c == '\r' ? 28 : 0, c, true);
+            Minecraft.func_71410_x().field_71462_r.handleKeyboardInput();
+        }
     }
 }

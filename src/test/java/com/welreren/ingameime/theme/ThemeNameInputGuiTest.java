@@ -19,10 +19,7 @@ public class ThemeNameInputGuiTest {
 
     private void type(String text) {
         mc.func_147108_a(gui);
-        for (char c : text.toCharArray()) {
-            Keyboard.setEvent(c == '\r' ? 28 : 0, c, true);
-            mc.field_71462_r.handleKeyboardInput();
-        }
+        ThemeNameExample.type(text);
     }
 
     @Test
