@@ -29,16 +29,16 @@ public class GuiScreen {
     protected void func_146284_a(GuiButton button) throws IOException {
     }
 
-    protected void func_73864_a(int mouseX, int mouseY, int mouseButton) {
+    protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException {
     }
 
-    protected void func_73869_a(char typedChar, int keyCode) {
+    protected void func_73869_a(char typedChar, int keyCode) throws IOException {
         if (keyCode == 1) {
             field_146297_k.func_147108_a(null);
         }
     }
 
-    public void handleKeyboardInput() {
+    public void handleKeyboardInput() throws IOException {
         if (Keyboard.getEventKeyState()) {
             func_73869_a(Keyboard.getEventCharacter(), Keyboard.getEventKey());
         }

@@ -5,7 +5,7 @@ import net.minecraft.client.gui.GuiScreen;
 import org.lwjgl.input.Keyboard;
 
 public class ThemeNameExample {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Minecraft mc = Minecraft.func_71410_x();
         ThemeNameInputGui gui = new ThemeNameInputGui(new GuiScreen());
         mc.func_147108_a(gui);
@@ -14,7 +14,7 @@ public class ThemeNameExample {
         System.out.println("confirmed: " + gui.isConfirmed() + ", name: '" + gui.getThemeName() + "'");
     }
 
-    static void type(String text) {
+    static void type(String text) throws Exception {
         for (char c : text.toCharArray()) {
             Keyboard.setEvent(c == '\r' ? 28 : 0, c, true);
             Minecraft.func_71410_x().field_71462_r.handleKeyboardInput();

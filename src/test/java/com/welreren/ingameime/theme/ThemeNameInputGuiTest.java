@@ -17,13 +17,13 @@ public class ThemeNameInputGuiTest {
     private final GuiScreen parent = new GuiScreen();
     private final ThemeNameInputGui gui = new ThemeNameInputGui(parent);
 
-    private void type(String text) {
+    private void type(String text) throws Exception {
         mc.func_147108_a(gui);
         ThemeNameExample.type(text);
     }
 
     @Test
-    public void enterConfirmsTrimmedNameAndResetClearsIt() {
+    public void enterConfirmsTrimmedNameAndResetClearsIt() throws Exception {
         type(" Night \r");
         assertTrue(gui.isConfirmed());
         assertEquals("Night", gui.getThemeName());
@@ -34,7 +34,7 @@ public class ThemeNameInputGuiTest {
     }
 
     @Test
-    public void blankDoneStaysAndCancelReturnsUnconfirmed() {
+    public void blankDoneStaysAndCancelReturnsUnconfirmed() throws Exception {
         type("  ");
         gui.func_146284_a(new GuiButton(0, 0, 0, ""));
         assertSame(gui, mc.field_71462_r);
