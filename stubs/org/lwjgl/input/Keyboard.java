@@ -3,6 +3,7 @@ package org.lwjgl.input;
 
 public class Keyboard {
     public static final int KEY_ESCAPE = 1;
+    public static final int KEY_RETURN = 28;
     private static int eventKey;
     private static char eventCharacter;
     private static boolean eventKeyState;

@@ -16,7 +16,7 @@ public class ThemeNameExample {
 
     static void type(String text) throws Exception {
         for (char c : text.toCharArray()) {
-            Keyboard.setEvent(c == '\r' ? 28 : 0, c, true);
+            Keyboard.setEvent(c == '\r' ? Keyboard.KEY_RETURN : 0, c, true);
             Minecraft.func_71410_x().field_71462_r.handleKeyboardInput();
         }
     }

@@ -67,7 +67,7 @@ public class ThemeNameInputGuiTest {
         assertFalse(gui.isConfirmed());
         assertSame(parent, mc.field_71462_r);
         assertFalse(escape(Keyboard.KEY_ESCAPE, false, true));
-        assertFalse(escape(28, true, true));
+        assertFalse(escape(Keyboard.KEY_RETURN, true, true));
         assertTrue(Internal.getActivated());
         assertFalse(escape(Keyboard.KEY_ESCAPE, true, false));
         assertSame(gui, mc.field_71462_r);
